@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge 1.16.5, written for this mod: a player on the server.
+package net.minecraft.entity.player;
+
+import net.minecraft.world.World;
+
+public class ServerPlayerEntity extends PlayerEntity {
+	public ServerPlayerEntity(World world) {
+		super(world);
+	}
+}
