@@ -1,7 +1,7 @@
 package net.mcreator.clashmod.entity;
 
 import net.mcreator.clashmod.ClashModModElements;
-import net.mcreator.clashmod.entity.renderer.GiantRenderer;
+import net.mcreator.clashmod.entity.renderer.Giant2Renderer;
 import net.mcreator.clashmod.itemgroup.ClashMobsItemGroup;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.EntityClassification;
@@ -56,7 +56,7 @@ public class GiantEntity extends ClashModModElements.ModElement {
 		// The 12 is passed to the ModElement base; its meaning is set there.
 		super(instance, 12);
 		FMLJavaModLoadingContext.get().getModEventBus()
-				.register(new GiantRenderer.ModelRegisterHandler());
+				.register(new Giant2Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

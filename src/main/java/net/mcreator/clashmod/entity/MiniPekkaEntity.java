@@ -45,7 +45,7 @@ public class MiniPekkaEntity extends ClashModModElements.ModElement {
 	 * server and client spawn the same entity class, and the registry name matches the type id
 	 * "mini_pekka".
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 			.setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)).func_206830_a("mini_pekka")
 					.setRegistryName("mini_pekka");

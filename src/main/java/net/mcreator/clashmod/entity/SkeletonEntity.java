@@ -1,7 +1,7 @@
 package net.mcreator.clashmod.entity;
 
 import net.mcreator.clashmod.ClashModModElements;
-import net.mcreator.clashmod.entity.renderer.SkeletonRenderer;
+import net.mcreator.clashmod.entity.renderer.Skeleton2Renderer;
 import net.mcreator.clashmod.itemgroup.ClashMobsItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
@@ -53,7 +53,7 @@ public class SkeletonEntity extends ClashModModElements.ModElement {
 	public SkeletonEntity(ClashModModElements instance) {
 		super(instance, 1);
 		FMLJavaModLoadingContext.get().getModEventBus()
-				.register(new SkeletonRenderer.ModelRegisterHandler());
+				.register(new Skeleton2Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

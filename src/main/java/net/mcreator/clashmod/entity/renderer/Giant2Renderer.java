@@ -3,7 +3,7 @@ package net.mcreator.clashmod.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.clashmod.entity.Giant2Entity;
+import net.mcreator.clashmod.entity.GiantEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -24,8 +24,8 @@ public class Giant2Renderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// The renderer factory is registered when models are registered, so
-			// Giant2Entity.entity must already exist at that point; the 0.5 is the shadow radius.
-			RenderingRegistry.registerEntityRenderingHandler(Giant2Entity.entity,
+			// GiantEntity.entity must already exist at that point; the 0.5 is the shadow radius.
+			RenderingRegistry.registerEntityRenderingHandler(GiantEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new ModelGigante(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -3,7 +3,7 @@ package net.mcreator.clashmod.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.clashmod.entity.Skeleton2Entity;
+import net.mcreator.clashmod.entity.SkeletonEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -22,7 +22,7 @@ public class Skeleton2Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(Skeleton2Entity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(SkeletonEntity.entity, renderManager -> {
 				// The 0.5f is the shadow radius in blocks.
 				return new MobRenderer(renderManager, new Modellarry(), 0.5f) {
 					@Override
