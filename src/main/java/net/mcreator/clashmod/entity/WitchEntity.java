@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.clashmod.ClashModModElements;
-import net.mcreator.clashmod.entity.renderer.WitchRenderer;
+import net.mcreator.clashmod.entity.renderer.Witch2Renderer;
 import net.mcreator.clashmod.item.WitchBarItem;
 import net.mcreator.clashmod.itemgroup.ClashMobsItemGroup;
 import net.mcreator.clashmod.procedures.WitchAlMorirProcedure;
@@ -58,7 +58,7 @@ public class WitchEntity extends ClashModModElements.ModElement {
 	public WitchEntity(ClashModModElements instance) {
 		super(instance, 2);
 		FMLJavaModLoadingContext.get().getModEventBus()
-				.register(new WitchRenderer.ModelRegisterHandler());
+				.register(new Witch2Renderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 		MinecraftForge.EVENT_BUS.register(this);
 	}

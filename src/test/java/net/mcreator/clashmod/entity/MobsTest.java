@@ -55,7 +55,8 @@ class MobsTest {
 		Map<EntityType<?>, String> spawns = StandInLauncher.biome.getSpawns().getSpawner(EntityClassification.MONSTER).stream()
 				.collect(Collectors.toMap(spawner -> spawner.type, spawner -> spawner.itemWeight + "/" + spawner.minCount + "/" + spawner.maxCount));
 		Object[][] mobs = {{"giant", GiantEntity.entity, "10/1/1", 100.0}, {"mini_pekka", MiniPekkaEntity.entity, "20/1/1", 30.0},
-				{"minion", MinionEntity.entity, "25/4/8", 5.0}, {"skeleton", SkeletonEntity.entity, "30/4/4", 5.0}, {"yak", Yak2Entity.entity, "20/1/1", 15.0}};
+				{"minion", MinionEntity.entity, "25/4/8", 5.0}, {"skeleton", SkeletonEntity.entity, "30/4/4", 5.0}, {"yak", Yak2Entity.entity, "20/1/1", 15.0},
+				{"witch", WitchEntity.entity, "19/1/1", 25.0}, {"musketeer", MusketeerEntity.entity, "15/1/1", 15.0}};
 		for (Object[] mob : mobs) {
 			EntityType<?> type = (EntityType<?>) mob[1];
 			assertSame(type, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("clash_mod", (String) mob[0])));

@@ -3,7 +3,7 @@ package net.mcreator.clashmod.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.clashmod.entity.Witch2Entity;
+import net.mcreator.clashmod.entity.WitchEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -24,7 +24,7 @@ public class Witch2Renderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(Witch2Entity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(WitchEntity.entity,
 			renderManager -> {
 				// This uses the same factory pattern: a new ModelWitch for each renderer, with
 				// shadow radius 0.5.

@@ -19,7 +19,9 @@ import com.mojang.blaze3d.matrix.MatrixStack;
 import net.mcreator.clashmod.entity.GiantEntity;
 import net.mcreator.clashmod.entity.MiniPekkaEntity;
 import net.mcreator.clashmod.entity.MinionEntity;
+import net.mcreator.clashmod.entity.MusketeerEntity;
 import net.mcreator.clashmod.entity.SkeletonEntity;
+import net.mcreator.clashmod.entity.WitchEntity;
 import net.mcreator.clashmod.entity.Yak2Entity;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.IRenderTypeBuffer;
@@ -67,7 +69,7 @@ class MobRenderingTest {
 	@Test
 	void eachMobIsDrawnWithItsTexture() {
 		Object[][] mobs = {{GiantEntity.entity, "gigante"}, {MiniPekkaEntity.entity, "mini_p_e_k_k_a_1"}, {MinionEntity.entity, "esbirro"},
-				{SkeletonEntity.entity, "larry"}, {Yak2Entity.entity, "yak"}};
+				{SkeletonEntity.entity, "larry"}, {Yak2Entity.entity, "yak"}, {WitchEntity.entity, "witch"}, {MusketeerEntity.entity, "mosquetera"}};
 		for (Object[] mob : mobs) {
 			Buffers buffers = render(mob((EntityType<?>) mob[0], 0, 0, 0));
 			RenderType type = buffers.drawn.keySet().iterator().next();
@@ -79,7 +81,8 @@ class MobRenderingTest {
 
 	@Test
 	void walkingMobsSwingTheirLimbsAndTurnTheirHeadsAndTheMinionKeepsItsPose() {
-		for (EntityType<?> type : List.of(GiantEntity.entity, MiniPekkaEntity.entity, SkeletonEntity.entity, Yak2Entity.entity)) {
+		for (EntityType<?> type : List.of(GiantEntity.entity, MiniPekkaEntity.entity, SkeletonEntity.entity, Yak2Entity.entity, WitchEntity.entity,
+				MusketeerEntity.entity)) {
 			Object still = render(mob(type, 0, 0, 0)).drawn;
 			assertEquals(still, render(mob(type, 1, 0, 0)).drawn);
 			assertNotEquals(still, render(mob(type, 1, 0.8F, 0)).drawn);
