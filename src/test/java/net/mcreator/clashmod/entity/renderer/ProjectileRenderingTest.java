@@ -7,6 +7,7 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.clashmod.item.BlowgunItem;
 import net.mcreator.clashmod.item.PItem;
 import net.mcreator.clashmod.item.WitchBarItem;
 import net.minecraft.client.renderer.RenderType;
@@ -33,5 +34,6 @@ class ProjectileRenderingTest {
 	void eachProjectileIsDrawnAsItsItem() {
 		assertDrawnAsItem(WitchBarItem.arrow, "witch_bar");
 		assertDrawnAsItem(PItem.arrow, "p");
+		assertDrawnAsItem(BlowgunItem.arrow, "dart");
 	}
 }
