@@ -38,10 +38,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	public int getExperienceValue() {
 		return field_70728_aV;
 	}
@@ -56,10 +52,6 @@ public abstract class MobEntity extends LivingEntity {
 
 	public MovementController func_70605_aq() {
 		return field_70765_h;
-	}
-
-	public PathNavigator getNavigator() {
-		return field_70699_by;
 	}
 
 	/** Hits the target with the mob's attack damage. */

@@ -41,6 +41,6 @@ public class ClashModMod {
 
 	@SubscribeEvent
 	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
-		ClashModModElements.sounds.forEach((name, sound) -> event.getRegistry().register(sound.setRegistryName(name)));
+		elements.sounds.forEach((name, sound) -> event.getRegistry().register(sound.setRegistryName(name)));
 	}
 }

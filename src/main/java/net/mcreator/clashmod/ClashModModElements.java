@@ -24,7 +24,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 public class ClashModModElements {
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
-	public static Map<ResourceLocation, SoundEvent> sounds = new LinkedHashMap<>();
+	public final Map<ResourceLocation, SoundEvent> sounds = new LinkedHashMap<>();
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public ClashModModElements() {

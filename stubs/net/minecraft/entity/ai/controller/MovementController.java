@@ -31,12 +31,4 @@ public class MovementController {
 	public double getY() {
 		return posY;
 	}
-
-	public double getZ() {
-		return posZ;
-	}
-
-	public double getSpeed() {
-		return speed;
-	}
 }
