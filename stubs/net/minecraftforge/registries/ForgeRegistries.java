@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 
 public class ForgeRegistries {
@@ -13,6 +14,12 @@ public class ForgeRegistries {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>((Class) EntityType.class);
 	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>(SoundEvent.class);
+
+	// The game's own sound events that the mod names, registered before any mod loads.
+	static {
+		for (String name : new String[] {"entity.arrow.shoot", "entity.generic.death", "entity.generic.hurt"})
+			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(name)).setRegistryName(new ResourceLocation(name)));
+	}
 
 	public static List<ForgeRegistry<?>> all() {
 		return Arrays.asList(ITEMS, ENTITIES, SOUND_EVENTS);

@@ -45,6 +45,6 @@ class ModLoadingTest {
 		// Each element adds its items in initElements, so the registry keeps their order.
 		List<Item> items = ForgeRegistries.ITEMS.getValues();
 		assertTrue(items.indexOf(DartItem.block) < items.indexOf(ElixirBottleItem.block));
-		assertEquals(12, ForgeRegistries.SOUND_EVENTS.getValues().size());
+		assertEquals(12, ForgeRegistries.SOUND_EVENTS.getValues().stream().filter(sound -> sound.getRegistryName().getNamespace().equals("clash_mod")).count());
 	}
 }

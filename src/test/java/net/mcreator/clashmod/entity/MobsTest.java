@@ -102,6 +102,7 @@ class MobsTest {
 			if (expected[4] != null)
 				assertNotNull(mob.func_184639_G());
 			assertSame(sound((String) expected[5]), mob.func_184615_bR());
+			assertNotNull(mob.func_184615_bR());
 		}
 	}
 

@@ -1,8 +1,7 @@
 package net.mcreator.clashmod.entity.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import java.util.List;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -28,6 +27,7 @@ class ProjectileRenderingTest {
 		RenderType drawn = buffers.drawn.keySet().iterator().next();
 		assertEquals("clash_mod:textures/item/" + item + ".png", drawn.texture().toString());
 		assertEquals(4, buffers.drawn.get(drawn).size());
+		assertNotNull(ProjectileRenderingTest.class.getResource("/assets/clash_mod/" + drawn.texture().getPath()), "placeholder texture " + item);
 	}
 
 	@Test
