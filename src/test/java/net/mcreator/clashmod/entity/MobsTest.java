@@ -46,8 +46,11 @@ class MobsTest {
 		return mob;
 	}
 
+	/** The registered sound of that name; fails when the game or the mod lacks it. */
 	static SoundEvent sound(String name) {
-		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(name));
+		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(name));
+		assertNotNull(sound, name);
+		return sound;
 	}
 
 	@Test
@@ -99,10 +102,7 @@ class MobsTest {
 			assertEquals(expected[2], goals(mob.field_70714_bg));
 			assertEquals(expected[3], mob.getExperienceValue());
 			assertSame(expected[4] == null ? null : sound((String) expected[4]), mob.func_184639_G());
-			if (expected[4] != null)
-				assertNotNull(mob.func_184639_G());
 			assertSame(sound((String) expected[5]), mob.func_184615_bR());
-			assertNotNull(mob.func_184615_bR());
 		}
 	}
 
