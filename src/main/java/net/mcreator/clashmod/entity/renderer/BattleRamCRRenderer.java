@@ -249,12 +249,13 @@ public class BattleRamCRRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 				float headPitch) {
-			// All four legs get the same angle, so they step together; with limbSwingAmount 0 a
-			// standing ram has straight legs, and the swing is at most ±limbSwingAmount radians.
+			// Each barbarian's left leg gets the negative of its right leg's angle, so they
+			// alternate; with limbSwingAmount 0 a standing ram has straight legs, and the swing is
+			// at most ±limbSwingAmount radians.
 			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			this.PiernaDerecha2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-			this.PiernaIzquierda2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PiernaIzquierda2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Converts degrees to radians, e.g. a 90 degree yaw gives 90 / 57.2958 = 1.5708; both
 			// heads follow the same look direction.
 			this.Cara.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
