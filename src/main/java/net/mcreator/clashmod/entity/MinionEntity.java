@@ -201,17 +201,17 @@ public class MinionEntity extends ClashModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clash_mod:esbirro_quieto"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clash_mod:esbirro_quieto"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clash_mod:esbirro_muerte"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clash_mod:esbirro_muerte"));
 		}
 
 		@Override

@@ -132,17 +132,17 @@ public class MusketeerEntity extends ClashModModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Mod sound ids; the registry returns null if the sound is missing, and then no sound
 			// plays.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clash_mod:mosquetera_quieta"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clash_mod:mosquetera_quieta"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clash_mod:mosquetera_morir"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("clash_mod:mosquetera_morir"));
 		}
 
 		@Override

@@ -130,14 +130,14 @@ public class SkeletonEntity extends ClashModModElements.ModElement {
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("clash_mod:larry_aparece"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the step sound at volume 0.15 and pitch 1 instead of the super step sound.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("clash_mod:larry_caminar")), 0.15f, 1);
 		}
 
@@ -146,13 +146,13 @@ public class SkeletonEntity extends ClashModModElements.ModElement {
 		 */
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("clash_mod:larry_morir"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("clash_mod:larry_morir"));
 		}
 	}

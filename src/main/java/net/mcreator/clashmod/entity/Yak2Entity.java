@@ -138,12 +138,12 @@ public class Yak2Entity extends ClashModModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// Resolved by name from the registry on every call. If the name is missing, the lookup
 			// result is returned as is.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 	}
 }

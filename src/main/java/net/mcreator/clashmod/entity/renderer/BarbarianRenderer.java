@@ -153,7 +153,7 @@ public class BarbarianRenderer {
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Runs every frame, so it only writes fields and creates no objects; rotation is
 			// cos(limbSwing) * limbSwingAmount around X.
-			PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * 1.0F * limbSwingAmount;
+			PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// netHeadYaw and headPitch arrive in degrees while rotations are in radians; 57.295776
 			// is 180/PI, so 90 degrees becomes about 1.5708.
 			Cara.field_78796_g = netHeadYaw / 57.295776F;
@@ -161,8 +161,8 @@ public class BarbarianRenderer {
 			// The left leg uses the same cosine as the right leg but multiplied by -1, so the two
 			// legs always swing in opposite phase and the amplitude scales with limbSwingAmount (0
 			// when the mob stands still).
-			PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0F)) * -1.0F * limbSwingAmount;
-			BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F)) * limbSwingAmount;
+			PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Arms swing at a slower rate than the legs (0.6662 of limbSwing), and the right arm
 			// is offset by PI, so the two arms move in opposite directions.
 			BrazoDerecho.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662F + (float) Math.PI)) * limbSwingAmount;

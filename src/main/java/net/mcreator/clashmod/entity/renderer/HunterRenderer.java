@@ -27,7 +27,7 @@ public class HunterRenderer {
 			// hold the registered type when models are registered. The 0.5 argument is the shadow
 			// radius.
 			RenderingRegistry.registerEntityRenderingHandler(HunterEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new HunterRenderer.ModelCazador(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new HunterRenderer.ModelCazador(), 0.5f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {
 							// Every instance uses this one texture, whatever its state.

@@ -232,14 +232,14 @@ public class MegaMinionRenderer {
                 float headPitch) {
             // The legs use limbSwing at rate 1 with opposite signs, so they swing in counter-phase
             // and faster than the arms, which use 0.6662.
-            this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * 1f * limbSwingAmount;
-            this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-            this.AlaIzquierda.field_78796_g = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1f * limbSwingAmount;
+            this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+            this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+            this.AlaIzquierda.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
             // Converts degrees to radians by dividing by 180/π; for example, a netHeadYaw of 90
             // gives about 1.5708.
             this.Cabesa.field_78796_g = netHeadYaw / (180f / (float) Math.PI);
             this.Cabesa.field_78795_f = headPitch / (180f / (float) Math.PI);
-            this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f)) * 1f * limbSwingAmount;
+            this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1f * limbSwingAmount;
             // Adding π to the phase makes the right arm swing opposite the left arm, since cos(x +
             // π) = -cos(x).
             this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 0.6662f + (float) Math.PI)) * 1f * limbSwingAmount;

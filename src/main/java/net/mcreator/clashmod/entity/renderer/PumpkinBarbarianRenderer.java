@@ -220,12 +220,12 @@ public class PumpkinBarbarianRenderer {
 				float netHeadYaw, float headPitch) {
 			// The legs get cos(limbSwing) * limbSwingAmount and its negative, so they alternate;
 			// with limbSwingAmount at zero, as when standing still, every limb angle here is zero.
-			PiernaDerecha.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * 1.0f * limbSwingAmount;
+			PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// netHeadYaw and headPitch arrive in degrees while rotation fields take radians;
 			// 57.295776 is 180/π, so a yaw of 90 becomes about 1.5708.
 			Calabaza.field_78796_g = netHeadYaw / 57.295776f;
 			Calabaza.field_78795_f = headPitch / 57.295776f;
-			PiernaIzquierda.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1.0f)) * -1.0f * limbSwingAmount;
+			PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
 			// Both arms share the same phase, offset by π from the 0.6662 rate; they swing
 			// together rather than opposite each other, and at a different rate from the legs,
 			// which use limbSwing unscaled.

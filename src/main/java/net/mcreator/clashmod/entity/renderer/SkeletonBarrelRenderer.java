@@ -28,7 +28,7 @@ public class SkeletonBarrelRenderer {
 			// The factory runs when the render manager is ready, so a new model instance is built
 			// per renderer, not per entity.
 			RenderingRegistry.registerEntityRenderingHandler(SkeletonBarrelEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelBarril_de_Esqueletos(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelBarril_de_Esqueletos(), 0.5f) {
 						// The texture is fixed; every entity of this type shares one sheet
 						// whatever its state.
 						@Override

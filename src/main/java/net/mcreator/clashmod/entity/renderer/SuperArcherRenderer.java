@@ -32,7 +32,7 @@ public class SuperArcherRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			RenderingRegistry.registerEntityRenderingHandler(SuperArcherEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new ModelSuper_Arquera(), (float) 0.5) {
+					renderManager -> new MobRenderer(renderManager, new ModelSuper_Arquera(), 0.5f) {
 
 				{
 					// Instance initializer runs inside the anonymous renderer, so `this` is the
