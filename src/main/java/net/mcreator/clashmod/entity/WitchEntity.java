@@ -10,7 +10,6 @@ import net.mcreator.clashmod.itemgroup.ClashMobsItemGroup;
 import net.mcreator.clashmod.procedures.WitchAlMorirProcedure;
 import net.mcreator.clashmod.procedures.WitchAlSerHeridaProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -164,9 +163,6 @@ public class WitchEntity extends ClashModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
-			// Return value unused; the attacker is not passed to the procedure.
-			source.func_76346_g();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
@@ -196,8 +192,6 @@ public class WitchEntity extends ClashModModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -8,7 +8,6 @@ import net.mcreator.clashmod.ClashModModElements;
 import net.mcreator.clashmod.entity.renderer.BlowgunRenderer;
 import net.mcreator.clashmod.itemgroup.ClashWeaponsItemGroup;
 import net.mcreator.clashmod.procedures.BlowgunAlBalaGolpearAUnaEntidadProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,9 +90,6 @@ public class BlowgunItem extends ClashModModElements.ModElement {
 			// Fires only on the server side.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Looks for darts first in the hands, then in the rest of the inventory.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == DartItem.block);
 				int i = 0;
@@ -180,12 +176,6 @@ public class BlowgunItem extends ClashModModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_234616_v_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity imediatesourceentity = this;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			BlowgunAlBalaGolpearAUnaEntidadProcedure.executeProcedure($_dependencies);
@@ -194,12 +184,6 @@ public class BlowgunItem extends ClashModModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			// The dart disappears as soon as it lands
 			if (field_70254_i) {
 				this.func_70106_y();

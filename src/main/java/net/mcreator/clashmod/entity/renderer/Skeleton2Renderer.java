@@ -27,9 +27,7 @@ public class Skeleton2Renderer {
 				return new MobRenderer(renderManager, new Modellarry(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
-						ResourceLocation r = new ResourceLocation("clash_mod:textures/larry.png");
-
-						return r;
+						return new ResourceLocation("clash_mod:textures/larry.png");
 					}
 				};
 			});
