@@ -164,14 +164,14 @@ public class WitchEntity extends ClashModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
 				// Runs on every call, including damage that is later rejected just below, so
 				// wither sources still trigger the hurt procedure.
-				WitchAlSerHeridaProcedure.executeProcedure($_dependencies);
+				WitchAlSerHeridaProcedure.executeProcedure(dependencies);
 			}
 			// Wither effect and wither skulls do no damage
 			if (source == DamageSource.field_82727_n)
@@ -193,12 +193,12 @@ public class WitchEntity extends ClashModModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				WitchAlMorirProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				WitchAlMorirProcedure.executeProcedure(dependencies);
 			}
 		}
 		@Override

@@ -176,9 +176,9 @@ public class BlowgunItem extends ClashModModElements.ModElement {
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BlowgunAlBalaGolpearAUnaEntidadProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BlowgunAlBalaGolpearAUnaEntidadProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
