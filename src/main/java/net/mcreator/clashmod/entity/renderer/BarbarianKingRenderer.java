@@ -206,20 +206,21 @@ public class BarbarianKingRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// The legs get opposite angles, cos(f) * f1 and its negative, so they alternate. f is
-			// the walk position and f1 the walk amount; when f1 is 0, as for a mob standing still,
-			// both legs rest at 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The legs get opposite angles, cos(limbSwing) * limbSwingAmount and its negative, so
+			// they alternate; when limbSwingAmount is 0, as for a mob standing still, both legs
+			// rest at 0.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// head yaw and pitch arrive in degrees
-			this.Cabesa.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabesa.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Cabesa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabesa.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// Both arms use the same phase (pi offset), so they swing together rather than
 			// alternately; both run opposite to the right leg, since cos(x + pi) = -cos(x). Scale
-			// f1 to change the amplitude.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			// limbSwingAmount to change the amplitude.
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

@@ -146,20 +146,22 @@ public class HunterRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// The two legs share the same cosine of walk position but with opposite sign, so one
-			// swings forward while the other swings back; the amplitude scales with f1, so a
-			// standing mob with f1 of zero keeps its legs straight.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// swings forward while the other swings back; the amplitude scales with
+			// limbSwingAmount, so a standing mob with limbSwingAmount of zero keeps its legs
+			// straight.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Yaw and pitch arrive in degrees; dividing by 180/PI converts to radians, so 90
 			// degrees becomes about 1.571.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding PI shifts the cosine by half a cycle, and the 0.6662 factor gives the right
 			// arm a slower period than the legs. Only the right arm is animated; the left arm
 			// keeps whatever angle it was built with.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 

@@ -158,21 +158,22 @@ public class PrincessRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// The legs swing opposite ways from the same cosine of the walk position, scaled by
 			// the walk amount, so both rest at zero angle when the amount is zero.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// The -1 factor mirrors the right leg, so when one leg swings forward by some angle
 			// the other swings back by the same angle.
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Head yaw and pitch come in degrees and are divided by 180/π to get radians; for
 			// example 90 degrees gives about 1.5708.
-			this.Cabesa.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabesa.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.Cabesa.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabesa.field_78795_f = headPitch / (180F / (float) Math.PI);
 			// The right arm uses a slower 0.6662 rate and a half-turn (π) phase shift, so it
 			// swings against the walk cycle. The left arm is never animated here and keeps its
 			// rest pose.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

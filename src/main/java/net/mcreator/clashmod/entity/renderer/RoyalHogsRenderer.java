@@ -137,14 +137,15 @@ public class RoyalHogsRenderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
-			// Right legs swing with cos(f) and left legs with -cos(f), so the two sides always
-			// move in opposite phase; at f = 0 and f1 = 1 the right legs sit at +1 rad and the
-			// left at -1 rad.
-			this.PiernaDerecha1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.PiernaDerecha2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.PiernaIzquierda2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.PiernaIzquierda1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// Right legs swing with cos(limbSwing) and left legs with -cos(limbSwing), so the two
+			// sides always move in opposite phase; at limbSwing = 0 and limbSwingAmount = 1 the
+			// right legs sit at +1 rad and the left at -1 rad.
+			this.PiernaDerecha1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PiernaDerecha2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PiernaIzquierda2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.PiernaIzquierda1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -155,17 +155,18 @@ public class Skeleton2Renderer {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// Dividing by 180/pi turns degrees into radians, e.g. 90 becomes about 1.571.
-			this.Cabeza.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cabeza.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PieDerecho.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Cabeza.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cabeza.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.PieDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 			// Arms use a 0.6662 frequency against the legs' 1.0, so arms and legs drift in and out
 			// of step as the mob walks.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.PieIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.PieIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi keeps the right arm exactly opposite the left: cos(x + pi) = -cos(x).
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 		}
 	}
 }

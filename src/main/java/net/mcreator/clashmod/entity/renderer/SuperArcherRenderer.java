@@ -170,19 +170,20 @@ public class SuperArcherRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-            // Legs use opposite signs so one swings forward while the other swings back; f1 scales
-            // the swing and is 0 when standing still, leaving them upright.
-            this.PiernaDerecha.field_78795_f=MathHelper.func_76134_b(f*1)*1*f1;
-            this.PiernaIzquierda.field_78795_f=MathHelper.func_76134_b(f*1)*-1*f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+            // Legs use opposite signs so one swings forward while the other swings back;
+            // limbSwingAmount scales the swing and is 0 when standing still, leaving them upright.
+            this.PiernaDerecha.field_78795_f=MathHelper.func_76134_b(limbSwing*1)*1*limbSwingAmount;
+            this.PiernaIzquierda.field_78795_f=MathHelper.func_76134_b(limbSwing*1)*-1*limbSwingAmount;
             // Head angles arrive in degrees; dividing by 180/pi converts to radians, e.g. 90
             // degrees becomes about 1.571.
-            this.Cabesa.field_78796_g=f3/(180F/(float)Math.PI);
-            this.Cabesa.field_78795_f=f4/(180F/(float)Math.PI);
+            this.Cabesa.field_78796_g=netHeadYaw/(180F/(float)Math.PI);
+            this.Cabesa.field_78795_f=headPitch/(180F/(float)Math.PI);
 
             // Adding pi puts the arm half a cycle out of step with its stride, and 0.6662 slows
             // its swing relative to the legs' factor of 1.
-            this.BrazoDerecho.field_78795_f=MathHelper.func_76134_b(f*0.6662F+3.1415927F)*f1;
+            this.BrazoDerecho.field_78795_f=MathHelper.func_76134_b(limbSwing*0.6662F+3.1415927F)*limbSwingAmount;
 
 
 

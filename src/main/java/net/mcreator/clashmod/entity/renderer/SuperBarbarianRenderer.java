@@ -214,20 +214,21 @@ public class SuperBarbarianRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			// f is limb swing and f1 its amount. The legs get opposite signs of one cosine, so they
-			// alternate. When f1 is 0 the legs rest at angle 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			// f3 and f4 are head yaw and pitch in degrees. Dividing by 180/PI turns them into
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
+			// The legs get opposite signs of one cosine, so they alternate. When limbSwingAmount is
+			// 0 the legs rest at angle 0.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			// netHeadYaw and headPitch arrive in degrees. Dividing by 180/PI turns them into
 			// radians, e.g. 90 degrees gives about 1.5708.
-			this.Cara.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Cara.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.Cara.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Cara.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding PI flips the cosine, so the arms swing opposite the right leg's phase. Both arms
 			// share one value and move together. The 0.6662 factor slows the arm cycle compared
 			// with the legs' factor of 1.0.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }

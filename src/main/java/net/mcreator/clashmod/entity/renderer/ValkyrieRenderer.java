@@ -139,23 +139,24 @@ public class ValkyrieRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// The two legs share one cosine with opposite signs, so they always mirror each other.
-			// When f1 is 0, both pitches are 0.
-			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			// When limbSwingAmount is 0, both pitches are 0.
+			this.PiernaDerecha.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.PiernaIzquierda.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 
 			// Both arms swing at 0.6662 of the walk phase, while the legs swing at a rate of 1.0.
 			// Changing either factor changes the arm-to-leg stride ratio.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// Adding PI puts the right arm half a cycle behind the left, so the arms swing in
-			// opposite directions. f1 scales both swings, so a standing mob with f1 = 0 holds its
-			// arms still.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			// opposite directions. limbSwingAmount scales both swings, so a standing mob with
+			// limbSwingAmount = 0 holds its arms still.
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 
 			// head yaw and pitch arrive in degrees
-			this.CabesitaBB.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.CabesitaBB.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.CabesitaBB.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.CabesitaBB.field_78795_f = headPitch / (180F / (float)Math.PI);
 		}
 	}
 }

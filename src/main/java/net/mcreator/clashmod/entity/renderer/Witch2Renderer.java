@@ -156,17 +156,18 @@ public class Witch2Renderer {
 		 * move.
 		 */
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity e, float limbSwing, float limbSwingAmount, float ageInTicks,
+				float netHeadYaw, float headPitch) {
 			// head yaw and pitch arrive in degrees
-			this.Cabesa.field_78796_g = f3 / (180F / (float)Math.PI);
-			this.Cabesa.field_78795_f = f4 / (180F / (float)Math.PI);
+			this.Cabesa.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+			this.Cabesa.field_78795_f = headPitch / (180F / (float)Math.PI);
 
-			// The left arm swings with cos(f * 0.6662) * f1. When f1 is 0, the arm rests at pitch
-			// 0.
-			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			// The left arm swings with cos(limbSwing * 0.6662) * limbSwingAmount. When
+			// limbSwingAmount is 0, the arm rests at pitch 0.
+			this.BrazoIzquierdo.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The PI offset puts the right arm opposite the left. At any phase the two pitches add
 			// up to 0.
-			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float)Math.PI) * f1;
+			this.BrazoDerecho.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float)Math.PI) * limbSwingAmount;
 		}
 	}
 }
