@@ -183,7 +183,7 @@ public class SuperArcherRenderer {
 
             // Adding pi puts the arm half a cycle out of step with its stride, and 0.6662 slows
             // its swing relative to the legs' factor of 1.
-            this.BrazoDerecho.field_78795_f=MathHelper.func_76134_b(limbSwing*0.6662F+3.1415927F)*limbSwingAmount;
+            this.BrazoDerecho.field_78795_f=MathHelper.func_76134_b(limbSwing*0.6662F+(float)Math.PI)*limbSwingAmount;
 
 
 
