@@ -53,7 +53,7 @@ public class GiantEntity extends ClashModModElements.ModElement {
 	 * bus so addFeatureToBiomes receives BiomeLoadingEvent.
 	 */
 	public GiantEntity(ClashModModElements instance) {
-		// The 12 is passed to the ModElement base; its meaning is set there.
+		// 12 is the sort id; the elements are set up in the order of their sort ids.
 		super(instance, 12);
 		FMLJavaModLoadingContext.get().getModEventBus()
 				.register(new Giant2Renderer.ModelRegisterHandler());
@@ -105,7 +105,7 @@ public class GiantEntity extends ClashModModElements.ModElement {
 		}
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Sets field_70728_aV to 100, the same number given to the attribute on line 75.
+			// Experience dropped on death, the same number as its max health.
 			field_70728_aV = 100;
 			func_94061_f(false);
 		}

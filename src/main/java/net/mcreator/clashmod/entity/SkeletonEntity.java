@@ -100,7 +100,7 @@ public class SkeletonEntity extends ClashModModElements.ModElement {
 
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
-			// Sets field_70728_aV to 5, the same number given to the attribute on line 214.
+			// Experience dropped on death, the same number as its max health.
 			field_70728_aV = 5;
 			func_94061_f(false);
 		}
